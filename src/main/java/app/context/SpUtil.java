@@ -18,10 +18,10 @@ public class SpUtil {
         if (SpUtil.context == null) {
             Log.d("Devis", "SPUtil.context=" + context);
             SpUtil.context = ContextSource.getContext();
-            Log.d("Devis", "SPUtil.context2=" + context.hashCode());
             if (context == null) {
                 throw new RuntimeException("mContext is null，init() method is not execute");
             }
+            Log.d("Devis", "SPUtil.context2=" + context.hashCode());
         }
 
     }
