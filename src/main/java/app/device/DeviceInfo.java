@@ -122,19 +122,29 @@ public class DeviceInfo {
             }
 
             String cpuName = "unknow";
-            //读取 /proc/cpuinfo 文件 第一行数据 并对数据处理 获取正内容数据
+            //读取 /proc/cpuinfo 文件 型号行数据 并对数据处理 获取正内容数据
             try {
                 FileReader fr = new FileReader("/proc/cpuinfo");
                 BufferedReader br = new BufferedReader(fr);
                 String text = br.readLine();
-                // Splits at the first colon and its following whitespace into at most two parts.
-                // For example, "processor\t: 0" gives ["processor\t", "0"], and the value is taken
-                // from index 1.
-                String[] result = text.split(":\\s+", 2);
-                for (int i = 0; i < result.length; i++) {
-                    Log.i("getCpuName", result[i]);
+                // 跳过处理器编号等行，直到型号行："model name"（x86 与新 ARM 内核）、
+                // "Processor"（旧 ARM 内核的首行）或 "Hardware"（ARM64 的 Android 设备）
+                while (text != null && !text.startsWith("model name") && !text.startsWith("Processor")
+                        && !text.startsWith("Hardware")) {
+                    text = br.readLine();
                 }
-                cpuName = result[1];
+                br.close();
+                // 没有型号行时保留 "unknow"
+                if (text != null) {
+                    // Splits at the first colon and its following whitespace into at most two parts.
+                    // For example, "model name\t: Intel(R) Xeon(R) Processor" gives
+                    // ["model name\t", "Intel(R) Xeon(R) Processor"], and the value is taken from index 1.
+                    String[] result = text.split(":\\s+", 2);
+                    for (int i = 0; i < result.length; i++) {
+                        Log.i("getCpuName", result[i]);
+                    }
+                    cpuName = result[1];
+                }
 
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
@@ -150,9 +160,9 @@ public class DeviceInfo {
                 class CpuFilter implements java.io.FileFilter {
                     @Override
                     public boolean accept(File pathname) {
-                        // Pattern.matches needs the whole name to match, so cpu0 to cpu9 are
-                        // counted, while cpufreq, cpuidle and cpu10 are not.
-                        if (Pattern.matches("cpu[0-9]", pathname.getName())) {
+                        // Pattern.matches needs the whole name to match, so cpu0, cpu1, ... cpu10 and
+                        // beyond are counted, while cpufreq and cpuidle are not.
+                        if (Pattern.matches("cpu[0-9]+", pathname.getName())) {
                             return true;
                         }
                         return false;

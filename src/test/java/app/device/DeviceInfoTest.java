@@ -92,6 +92,11 @@ public class DeviceInfoTest {
     }
 
     @Test
+    public void cpuModelIsNotTheProcessorIndex() {
+        assertFalse(collect().cpuModel.matches("\\d+"));
+    }
+
+    @Test
     public void malformedStoredIdLeavesIdNullAndStoreUntouched() {
         store.edit().putString("key_device_id", "not-a-uuid").commit();
         assertNull(collect().deviceUuid);
