@@ -4,21 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
-import io.reactivex.p;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.IOException;
 
 import org.junit.Test;
 
 public class a_2Test {
-    private final p scheduler = new p() {
-    };
+    private final Scheduler scheduler = Schedulers.trampoline();
 
     @Test
     public void aHandsTheSchedulerBackAndRejectsNull() {
         assertSame(scheduler, a_2.a(scheduler));
         assertEquals("scheduler == null",
-                assertThrows(NullPointerException.class, () -> a_2.a((p) null)).getMessage());
+                assertThrows(NullPointerException.class, () -> a_2.a((Scheduler) null)).getMessage());
     }
 
     @Test
