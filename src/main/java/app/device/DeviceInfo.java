@@ -199,16 +199,14 @@ public class DeviceInfo {
             }
             // 读取成功后再换算，换算出错不在上面的捕获范围内
             if (memReadOk) {
-                Float v1 = null;
-                int m = 0;
+                int sizeGb = 0;
                 if (memTotal != null) {
-                    v1 = Float.valueOf(memTotal);
+                    float memTotalKb = Float.valueOf(memTotal);
                     // Converts kB to GB and rounds up. For example, 3809744 / 1048576 ≈ 3.63 gives
                     // "4GB".
-                    Double d2 = new Double(v1 / (1024 * 1024));
-                    m = (int) Math.ceil(d2);
+                    sizeGb = (int) Math.ceil(memTotalKb / (1024 * 1024));
                 }
-                memerySize = m + "GB";
+                memerySize = sizeGb + "GB";
             }
             totalMemory = memerySize;
             // 获取 手机屏幕的尺寸
@@ -276,12 +274,11 @@ public class DeviceInfo {
                     deviceUuid = UUID.randomUUID();
                     Log.d("Devis","deviceID7: "+deviceUuid);
                 }
-                String tempDeviceID=deviceUuid.toString();
                 SpUtil.init();
-                SharedPreferences.Editor preferences2 = SpUtil.context.getSharedPreferences("d_data", Context.MODE_PRIVATE).edit();
-                preferences2.putString("key_device_id",tempDeviceID);
+                SharedPreferences.Editor editor = SpUtil.context.getSharedPreferences("d_data", Context.MODE_PRIVATE).edit();
+                editor.putString("key_device_id", deviceUuid.toString());
                 // apply writes to disk asynchronously, and the in-memory value is visible at once.
-                preferences2.apply();
+                editor.apply();
             } catch (Exception e) {
                 Log.d("Devis", "getdeviceid Exception: "+e.getMessage());
                 e.printStackTrace();
@@ -308,9 +305,7 @@ public class DeviceInfo {
                             // Drops the trailing colon left by the loop.
                             buf.deleteCharAt(buf.length() - 1);
                         }
-                        String mac = buf.toString();
-                        macAddressNoColons = mac;
-                        macAddressNoColons = macAddressNoColons.replaceAll(":", "");
+                        macAddressNoColons = buf.toString().replaceAll(":", "");
                     }
                 }
             } catch (Exception e) {
